@@ -24,7 +24,7 @@ public class ClientPacketListenerMixin {
     @Shadow private class_638 field_3699;
 
     // Restores the regular post effect once night vision is removed from the local player
-    @Inject(method = "handleRemoveMobEffect",at= @At(value = "INVOKE",target = "Lnet/minecraft/network/protocol/game/ClientboundRemoveMobEffectPacket;getEntity(Lnet/minecraft/world/level/Level;)Lnet/minecraft/world/entity/Entity;"))
+    @Inject(method = "method_11119",at= @At(value = "INVOKE",target = "Lnet/minecraft/class_2718;method_11767(Lnet/minecraft/class_1937;)Lnet/minecraft/class_1297;"))
     private void onRemoveEffect(class_2718 clientboundRemoveMobEffectPacket, CallbackInfo ci){
         // Runs just before the handler's own lookup, so the entity is resolved again here from the
         // client level.
@@ -39,7 +39,7 @@ public class ClientPacketListenerMixin {
     }
 
     // Applies the green shader when the local player gains night vision
-    @Inject(method = "handleUpdateMobEffect",at= @At(value = "INVOKE",target = "Lnet/minecraft/client/multiplayer/ClientLevel;getEntity(I)Lnet/minecraft/world/entity/Entity;"))
+    @Inject(method = "method_11084",at= @At(value = "INVOKE",target = "Lnet/minecraft/class_638;method_8469(I)Lnet/minecraft/class_1297;"))
     private void onChangeEffect(class_2783 clientboundUpdateMobEffectPacket, CallbackInfo ci){
         // Looked up by entity id before the handler does its own lookup.
         class_1297 entity = field_3699.method_8469(clientboundUpdateMobEffectPacket.method_11943());

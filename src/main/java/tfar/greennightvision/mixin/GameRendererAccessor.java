@@ -12,6 +12,6 @@ public interface GameRendererAccessor {
     /**
      * Invoker for loadEffect, letting mixins apply a post shader by location.
      */
-    @Invoker("loadEffect")
+    @Invoker("method_3168")
     void $loadEffect(class_2960 location);
 }

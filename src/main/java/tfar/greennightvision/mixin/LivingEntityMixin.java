@@ -22,7 +22,7 @@ public abstract class LivingEntityMixin {
     @Shadow @Nullable public abstract class_1293 method_6112(class_1291 effect);
 
     // The custom effect counts as vanilla night vision
-    @Inject(method = "hasEffect",at = @At(value = "HEAD"),cancellable = true)
+    @Inject(method = "method_6059",at = @At(value = "HEAD"),cancellable = true)
     private void aliasNightVision(class_1291 mobEffect, CallbackInfoReturnable<Boolean> cir){
         // method_6059 re-enters this hook with the custom effect, which fails the first check, so
         // it never recurses.
@@ -35,7 +35,7 @@ public abstract class LivingEntityMixin {
      * Whenever the custom effect is present, its instance is returned and the vanilla lookup is
      * skipped, even if real night vision is also active.
      */
-    @Inject(method = "getEffect",at = @At(value = "HEAD"),cancellable = true)
+    @Inject(method = "method_6112",at = @At(value = "HEAD"),cancellable = true)
     private void aliasNightVision1(class_1291 mobEffect, CallbackInfoReturnable<class_1293> cir){
         if (mobEffect == class_1294.field_5925 && method_6059(GreenNightVision.TRUE_NIGHT_VISION)) {
             cir.setReturnValue(method_6112(GreenNightVision.TRUE_NIGHT_VISION));
