@@ -5,9 +5,11 @@ package net.fabricmc.loader;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
