@@ -36,7 +36,7 @@ public abstract class LivingEntityMixin {
      * skipped, even if real night vision is also active.
      */
     @Inject(method = "method_6112",at = @At(value = "HEAD"),cancellable = true)
-    private void aliasNightVision1(class_1291 mobEffect, CallbackInfoReturnable<class_1293> cir){
+    private void aliasNightVisionInstance(class_1291 mobEffect, CallbackInfoReturnable<class_1293> cir){
         if (mobEffect == class_1294.field_5925 && method_6059(GreenNightVision.TRUE_NIGHT_VISION)) {
             cir.setReturnValue(method_6112(GreenNightVision.TRUE_NIGHT_VISION));
         }
